@@ -50,7 +50,7 @@ public class SwingVariable{
 
 	//모바일 컨텍스트 서버 URL 생성
 	public static String getMobileContextServerHttpUrl() {
-		return "http://" + MOBILE_CONTEXT_SERVER_URL + "/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+		return "http://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
 	}
 	
 	public static String getSwingAPIServerHttpUrl(String strProgUrl) {

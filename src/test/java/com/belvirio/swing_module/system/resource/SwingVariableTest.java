@@ -9,6 +9,11 @@ public class SwingVariableTest{
 	private static final String MOBILE_CONTEXT_HOST = "http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL;
 
 	@Test
+	public void mobileContextUrlHasOneSlashBeforeContextPath() {
+		assertEquals(MOBILE_CONTEXT_HOST + SwingVariable.MOBILE_CONTEXT_SERVER_CONTEXT_PATH, SwingVariable.getMobileContextServerHttpUrl());
+	}
+
+	@Test
 	public void apiServerUrlAppendsPathAsGiven() {
 		assertEquals(MOBILE_CONTEXT_HOST + "/api/login", SwingVariable.getSwingAPIServerHttpUrl("/api/login"));
 	}
